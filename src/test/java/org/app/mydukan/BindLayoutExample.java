@@ -31,7 +31,7 @@ public class BindLayoutExample {
     List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>();
     mappers.add(app);
     mappers.addAll(app.collectDependencies());
-    for (String name : System.getProperty("layouts", "").split(",")) {
+    for (String name : System.getProperty("layouts", "").trim().split("\\s*,\\s*")) {
       int id = context.getResources().getIdentifier(name, "layout", context.getPackageName());
       // An unknown name gives id 0: there is nothing to inflate, and no mapper binds it.
       View view = id == 0 ? null : LayoutInflater.from(context).inflate(id, parent, false);
