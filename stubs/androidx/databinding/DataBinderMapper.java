@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class DataBinderMapper {
   public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId);
 
-  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId);
+  public abstract ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId);
 
   public abstract List<DataBinderMapper> collectDependencies();
 }

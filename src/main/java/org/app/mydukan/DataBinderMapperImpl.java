@@ -1985,10 +1985,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * the first view match the single-view overload. No binding is constructed on any path.
    */
   @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] view, int layoutId) {
-    // A null or empty array returns null before the lookup, so view[0] below always exists. A null
-    // element at index 0 is not guarded and would fail on getTag().
-    if(view == null || view.length == 0) {
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before the lookup, so views[0] below always exists.
+    // A null element at index 0 is not guarded and would fail on getTag().
+    if(views == null || views.length == 0) {
       return null;
     }
     // Uses the same 0-means-absent rule as the single-view overload. Only ids with a local number
@@ -1996,14 +1996,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     int localizedLayoutId = layoutIds.get(layoutId);
     if(localizedLayoutId > 0) {
       // Only the first view's tag is read. The other elements of the array are never looked at.
-      final Object tag = view[0].getTag();
+      final Object tag = views[0].getTag();
       if(tag == null) {
         throw new RuntimeException("view must have a tag");
       }
     }
     // Every path through this overload that does not throw ends here. It therefore returns null
     // for every layout id, known or not, and none of the 218 layouts in layoutIds gets a binding
-    // from this overload. The only effect of a known id is the tag check on view[0].
+    // from this overload. The only effect of a known id is the tag check on views[0].
     return null;
   }
 
